@@ -15,7 +15,7 @@ public class ShadowKatanaRightclickedProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 3));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 3));
-        // Non-player living entities get both effects but skip the 1800 step.
+        // Non-player living entities get both effects but skip the cooldown.
         if (entity instanceof Player)
             ((Player)entity).m_36335_().m_41524_(itemstack.m_41720_(), 1800);
     }
